@@ -1,0 +1,3 @@
+package com.ss.arison.configs
+
+class TextSizeChangeEvent(val size: Int)
