@@ -15,9 +15,7 @@ import org.greenrobot.eventbus.EventBus
  */
 
 class TutorialTextAppearanceDialog(activity: Activity, tutorial: Boolean = true, ad: AbsInterstitialAd)
-	:
-	TutorialSelectTypefaceDialog
-	(activity, tutorial, ad) {
+	: TutorialSelectTypefaceDialog(activity, tutorial, ad) {
 	private var originalSize = configs.getTextSize(11)
 
 	var size = 0
