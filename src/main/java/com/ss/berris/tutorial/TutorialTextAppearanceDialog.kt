@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
 class TutorialTextAppearanceDialog(activity: Activity, tutorial: Boolean = true, ad: AbsInterstitialAd)
 	: TutorialSelectTypefaceDialog(activity, tutorial, ad) {
-	private var originalSize = configs.getTextSize(11)
+	private val originalSize = configs.getTextSize(11)
 
 	var size = 0
 	override fun setContentView() {
